@@ -1,0 +1,26 @@
+// Stand-in for Forge; Parse stands in for Brigadier.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class CommandEvent extends Event {
+	private final Parse parse;
+
+	public CommandEvent(Object source, String command) {
+		parse = new Parse(source, command);
+	}
+
+	public Parse getParseResults() {
+		return parse;
+	}
+
+	public record Parse(Object getSource, String getString) {
+		public Parse getContext() {
+			return this;
+		}
+
+		public Parse getReader() {
+			return this;
+		}
+	}
+}
