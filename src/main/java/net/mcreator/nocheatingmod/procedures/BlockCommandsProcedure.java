@@ -33,7 +33,7 @@ public class BlockCommandsProcedure {
 		} else {
 			// This is a prefix match, so any command text beginning with "tp" also passes.
 			if (!command.startsWith("tp")) {
-				if ((event != null && event.isCancelable())) {
+				if (event != null && event.isCancelable()) {
 					event.setCanceled(true);
 				}
 			}
