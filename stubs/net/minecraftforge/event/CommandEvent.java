@@ -1,12 +1,13 @@
 // Stand-in for Forge; Parse stands in for Brigadier.
 package net.minecraftforge.event;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class CommandEvent extends Event {
 	private final Parse parse;
 
-	public CommandEvent(Object source, String command) {
+	public CommandEvent(CommandSourceStack source, String command) {
 		parse = new Parse(source, command);
 	}
 
@@ -14,7 +15,7 @@ public class CommandEvent extends Event {
 		return parse;
 	}
 
-	public record Parse(Object getSource, String getString) {
+	public record Parse(CommandSourceStack getSource, String getString) {
 		public Parse getContext() {
 			return this;
 		}

@@ -2,7 +2,6 @@ package net.mcreator.nocheatingmod.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.event.CommandEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -13,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BlockCommandsProcedure {
 	@SubscribeEvent
 	public static void onCommand(CommandEvent event) {
-		Entity entity = ((CommandSourceStack)event.getParseResults().getContext().getSource()).m_81373_();
+		Entity entity = event.getParseResults().getContext().getSource().m_81373_();
 		// Only commands whose source gives an entity are checked; with a null entity the command
 		// runs.
 		if (entity != null) {
